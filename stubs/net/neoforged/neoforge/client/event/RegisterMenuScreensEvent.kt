@@ -10,5 +10,5 @@ import net.neoforged.bus.api.Event
 class RegisterMenuScreensEvent : Event() {
 	private val screens = HashMap<MenuType<*>, Any>()
 	fun <M> register(type: MenuType<out M>, screen: (M, Inventory, Component) -> Any) = screens.put(type, screen)
-	fun <M> open(type: MenuType<M>) = (screens[type] as (M, Inventory, Component) -> Any)(type.create(0, Inventory(), FriendlyByteBuf()), Inventory(), Component())
+	fun <M> open(type: MenuType<M>) = Inventory().let { (screens[type] as (M, Inventory, Component) -> Any)(type.create(0, it, FriendlyByteBuf()), it, Component()) }
 }
