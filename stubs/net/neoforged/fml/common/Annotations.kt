@@ -4,6 +4,6 @@ package net.neoforged.fml.common
 import net.neoforged.api.distmarker.Dist
 
 annotation class Mod(val value: String)
-annotation class EventBusSubscriber(val value: Array<Dist> = [], val bus: Bus = Bus.MOD) {
+annotation class EventBusSubscriber(val value: Array<Dist> = [], val bus: Bus) {
 	enum class Bus { MOD }
 }

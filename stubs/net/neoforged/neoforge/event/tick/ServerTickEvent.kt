@@ -3,6 +3,6 @@ package net.neoforged.neoforge.event.tick
 
 import net.neoforged.bus.api.Event
 
-abstract class ServerTickEvent : Event() {
-	class Post : ServerTickEvent()
+class ServerTickEvent {
+	class Post : Event()
 }
