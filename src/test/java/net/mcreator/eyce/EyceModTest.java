@@ -32,7 +32,7 @@ public class EyceModTest {
 	@Test
 	public void vanillaTabsHoldTheirItems() {
 		assertEquals(List.of(EyceModItems.PIZZA_CUTTER.get()), Main.tab(CreativeModeTabs.TOOLS_AND_UTILITIES));
-		assertSame(EyceModItems.BLUEBERRY.get(), Main.tab(CreativeModeTabs.FOOD_AND_DRINKS).get(0));
+		assertEquals(List.of(EyceModItems.BLUEBERRY.get(), EyceModItems.BANANA.get()), Main.tab(CreativeModeTabs.FOOD_AND_DRINKS).subList(0, 2));
 	}
 
 	@Test

@@ -21,6 +21,7 @@ public class EyceModTabs {
 		} else if (tabData.getTabKey() == CreativeModeTabs.FOOD_AND_DRINKS) {
 			// Call order sets the order in the Food and Drinks tab.
 			tabData.accept(EyceModItems.BLUEBERRY.get());
+			tabData.accept(EyceModItems.BANANA.get());
 			tabData.accept(EyceModItems.MANGO.get());
 			tabData.accept(EyceModItems.PLAIN_DONUT.get());
 			tabData.accept(EyceModItems.GLAZED_DONUT.get());
