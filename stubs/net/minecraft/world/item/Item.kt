@@ -15,7 +15,6 @@ open class Item(properties: Properties) {
 class BlockItem(val block: Block, properties: Properties) : Item(properties)
 class ItemStack(val item: Item?, var count: Int) {
 	constructor(item: Item) : this(item, 1)
-	fun copy() = ItemStack(item, count)
 	companion object {
 		@JvmField val EMPTY = ItemStack(null, 0)
 	}

@@ -23,7 +23,7 @@ public class ChocolateBarRightclickedProcedure {
 		EyceMod.queueServerWork(1, () -> {
 			if (entity instanceof Player _player) {
 				// If the inventory is full, giveItemToPlayer drops the stack in the world instead.
-				ItemStack _setstack = new ItemStack(EyceModItems.OPEN_CHOCOLATE_BAR.get()).copy();
+				ItemStack _setstack = new ItemStack(EyceModItems.OPEN_CHOCOLATE_BAR.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
