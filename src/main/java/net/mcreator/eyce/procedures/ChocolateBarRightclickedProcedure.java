@@ -13,19 +13,19 @@ public class ChocolateBarRightclickedProcedure {
 		if (entity == null)
 			return;
 		// Non-players lose nothing, and the queued task below then does nothing.
-		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = new ItemStack(EyceModItems.CHOCOLATE_BAR.get());
+		if (entity instanceof Player player) {
+			ItemStack stackToRemove = new ItemStack(EyceModItems.CHOCOLATE_BAR.get());
 			// Removes at most one bar, matched by item alone, from the inventory and crafting
 			// grid.
-			_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+			player.getInventory().clearOrCountMatchingItems(p -> stackToRemove.getItem() == p.getItem(), 1, player.inventoryMenu.getCraftSlots());
 		}
 		// Hand out the opened bar one tick later
 		EyceMod.queueServerWork(1, () -> {
-			if (entity instanceof Player _player) {
+			if (entity instanceof Player player) {
 				// If the inventory is full, giveItemToPlayer drops the stack in the world instead.
-				ItemStack _setstack = new ItemStack(EyceModItems.OPEN_CHOCOLATE_BAR.get());
-				_setstack.setCount(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemStack openBar = new ItemStack(EyceModItems.OPEN_CHOCOLATE_BAR.get());
+				openBar.setCount(1);
+				ItemHandlerHelper.giveItemToPlayer(player, openBar);
 			}
 		});
 	}
